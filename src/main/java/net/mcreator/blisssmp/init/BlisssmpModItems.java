@@ -121,6 +121,6 @@ public class BlisssmpModItems {
 		// Builds the registry key blisssmp:<name> in the item registry. The constructor reference
 		// is passed in rather than an item, because the vanilla registration call creates the item
 		// settings for that key.
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("blisssmp", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("blisssmp", name)), supplier::apply);
 	}
 }

@@ -31,7 +31,7 @@ public class WithergemRightclickedProcedure {
 						Compat.newCommandSource(class_2165.field_17395, ent.method_73189(), ent.method_5802(),
 								(ent.method_73183() instanceof class_3218 ? (class_3218) ent.method_73183() : null), (int) 4, ent.method_5477().getString(),
 								ent.method_5476(), ent.method_73183().method_8503(), ent),
-						"bro give up why is your energy zero you are a disapointment");
+						"say bro give up why is your energy zero you are a disapointment");
 		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1) {
 			// The cooldown test applies only to class_1657. Any other entity passes it and gets
 			// the effect on every use, and no cooldown is ever set for it.

@@ -31,7 +31,7 @@ public class Withergemt2RightclickedProcedure {
 		if (!entity.method_5715()) {
 			// Lasts 400 ticks at amplifier 999. The effect is server-only, while the 600-tick
 			// cooldown is set on both sides.
-			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5907, 400, 999));
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 600);
@@ -39,7 +39,7 @@ public class Withergemt2RightclickedProcedure {
 			// Sneaking: fire a volley of eight arrows with decreasing speed
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				// Arrows are spawned only on the server. On the client this block does nothing.
 				if (!projectileLevel.method_8608()) {
 					// Each arrow gets damage 8 and the fire flag, with no shooter. Its weapon
@@ -57,7 +57,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -67,7 +67,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -77,7 +77,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -87,7 +87,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -97,7 +97,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -107,7 +107,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
@@ -117,7 +117,7 @@ public class Withergemt2RightclickedProcedure {
 			}
 			{
 				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_73183();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 2, (byte) 0)), null, 8, false, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());

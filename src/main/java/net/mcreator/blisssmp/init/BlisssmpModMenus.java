@@ -1,0 +1,7 @@
+package net.mcreator.blisssmp.init;
+
+public class BlisssmpModMenus {
+	/** This mod has no menus. */
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11: entity.effect.StatusEffect (its per-tick work is not modelled).
+package net.minecraft;
+
+public final class class_1291 {
+}

@@ -1,0 +1,169 @@
+// Stand-in for Minecraft 1.21.11: entity.Entity, with the attachments that Fabric API injects.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
+import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
+
+public abstract class class_1297 implements AttachmentTarget {
+	private final class_1299<?> type;
+	private class_1937 world;
+	private double x, y, z;
+	private float yaw, pitch;
+	private boolean sneaking, silent, removed;
+	private int fireTicks;
+	private class_243 velocity = class_243.field_1353;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	protected class_1297(class_1299<?> type, class_1937 world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public class_1937 method_73183() {
+		return world;
+	}
+
+	public class_1299<?> method_5864() {
+		return type;
+	}
+
+	public class_243 method_73189() {
+		return new class_243(x, y, z);
+	}
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+
+	public double method_23320() {
+		return y + (this instanceof class_1657 ? 1.62 : type.eyeHeight());
+	}
+
+	public class_2338 method_24515() {
+		return class_2338.ofFloored(x, y, z);
+	}
+
+	public double method_5707(class_243 pos) {
+		return method_73189().squaredDistanceTo(pos);
+	}
+
+	public boolean method_5715() {
+		return sneaking;
+	}
+
+	public void method_5660(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** The unit look vector from pitch and yaw, as the game computes it. */
+	public class_243 method_5720() {
+		double pitchRad = pitch * Math.PI / 180, yawRad = -yaw * Math.PI / 180;
+		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+	}
+
+	public class_241 method_5802() {
+		return new class_241(pitch, yaw);
+	}
+
+	public void setRotation(float yaw, float pitch) {
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public void method_5803(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void method_5814(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void method_5639(float seconds) {
+		fireTicks = Math.max(fireTicks, (int) (seconds * 20));
+	}
+
+	public int fireTicks() {
+		return fireTicks;
+	}
+
+	public class_243 method_18798() {
+		return velocity;
+	}
+
+	public void method_18799(class_243 velocity) {
+		this.velocity = velocity;
+	}
+
+	public void method_31472() {
+		removed = true;
+	}
+
+	public boolean method_31481() {
+		return removed;
+	}
+
+	public class_2561 method_5477() {
+		String path = type.id().method_12832();
+		return class_2561.method_43470(Character.toUpperCase(path.charAt(0)) + path.substring(1).replace('_', ' '));
+	}
+
+	public class_2561 method_5476() {
+		return method_5477();
+	}
+
+	public class_238 method_5829() {
+		double half = type.width() / 2;
+		return new class_238(x - half, y, z - half, x + half, y + type.height(), z + half);
+	}
+
+	public void tick() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <A> A getAttached(AttachmentType<A> type) {
+		return (A) attachments.get(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <A> A setAttached(AttachmentType<A> type, A value) {
+		return (A) (value == null ? attachments.remove(type) : attachments.put(type, value));
+	}
+
+	public Map<AttachmentType<?>, Object> attachments() {
+		return attachments;
+	}
+
+	/** What Fabric does when a player is recreated: attachments marked copyOnDeath follow it. */
+	public void copyAttachmentsFrom(class_1297 old, boolean death) {
+		old.attachments.forEach((attachment, value) -> {
+			if (!death || attachment.copyOnDeath())
+				attachments.put(attachment, value);
+		});
+	}
+
+	/** One line of state for the host's status. */
+	public String describe() {
+		return type.id() + " at " + method_73189() + (fireTicks > 0 ? " on fire " + fireTicks : "");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11: item.ItemGroups.
+package net.minecraft;
+
+public final class class_7706 {
+	public static final class_5321<class_1761> field_40202 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60654("item_group")), class_2960.method_60654("combat"));
+
+	private class_7706() {}
+}
