@@ -5,10 +5,15 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.blisssmp.network.BlisssmpModVariables;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import standin.Host;
 
@@ -40,6 +45,21 @@ abstract class HostTestBase {
 		for (int slot = 0; slot < 9; slot++)
 			if (inventory[slot].method_7909() == item(id))
 				host.player.selectSlot(slot);
+	}
+
+	protected class_1309 summonZombie(String coordinates) {
+		host.act("/summon minecraft:zombie " + coordinates);
+		return (class_1309) host.world.entities().get(host.world.entities().size() - 1);
+	}
+
+	/** The effect's "amplifier for duration", or null. */
+	protected static String effect(class_1309 entity, class_6880<class_1291> type) {
+		class_1293 effect = entity.effect(type);
+		return effect == null ? null : effect.amplifier() + " for " + effect.duration();
+	}
+
+	protected int cooldown(class_1657 player, String id) {
+		return player.method_7357().remaining().getOrDefault(item(id), 0);
 	}
 
 	protected long count(String id) {
