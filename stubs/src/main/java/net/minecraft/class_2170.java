@@ -59,7 +59,7 @@ public class class_2170 {
 		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 		for (class_1657 player : players(source, args[1])) {
 			player.giveItemStack(new class_1799(item, count));
-			source.sendMessage("Gave " + count + " [" + class_2477.get(item.translationKey()) + "] to " + player.method_5477().getString());
+			source.sendMessage("Gave " + count + " [" + name(item) + "] to " + player.method_5477().getString());
 		}
 	}
 
@@ -98,8 +98,14 @@ public class class_2170 {
 		for (class_1657 player : players(source, args[2]))
 			for (class_1792 drop : drops) {
 				player.giveItemStack(new class_1799(drop));
-				source.sendMessage("Gave 1 [" + class_2477.get(drop.translationKey()) + "] to " + player.method_5477().getString());
+				source.sendMessage("Gave 1 [" + name(drop) + "] to " + player.method_5477().getString());
 			}
+	}
+
+	/** The translated name; vanilla items have no translations here, so they show their id. */
+	private static String name(class_1792 item) {
+		String name = class_2477.get(item.translationKey());
+		return name.equals(item.translationKey()) ? item.toString() : name;
 	}
 
 	private static int weight(JsonObject entry) {
