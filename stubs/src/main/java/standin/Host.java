@@ -71,7 +71,12 @@ public final class Host {
 		String[] args = line.trim().split(" +");
 		try {
 			switch (args[0]) {
-				case "select" -> player.selectSlot(Math.floorMod(Integer.parseInt(args[1]) - 1, 9));
+				case "select" -> {
+					int slot = Integer.parseInt(args[1]);
+					if (slot < 1 || slot > 9)
+						throw new NumberFormatException();
+					player.selectSlot(slot - 1);
+				}
 				case "use" -> use();
 				case "swap" -> {
 					class_1799 main = player.method_6047();
@@ -101,7 +106,7 @@ public final class Host {
 				}
 			}
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-			print("Usage: select N | tick [N] | sneak on|off");
+			print("Usage: select 1-9 | tick [N] | sneak on|off");
 		}
 		server.runTasks();
 		List<String> particles = world.particles();
@@ -164,8 +169,8 @@ public final class Host {
 		print("Player at " + player.method_73189() + ", health " + player.method_6032() + ", game mode " + player.gameMode() + ", permission level "
 				+ player.permissionLevel()
 				+ (player.method_5715() ? ", sneaking" : ""));
-		print("server: " + attachments(player));
-		print("client: " + attachments(client.field_1724));
+		print("attachments on the server: " + attachments(player));
+		print("attachments on the client copy: " + attachments(client.field_1724));
 		print("effects: " + player.effects().values());
 		StringJoiner cooldowns = new StringJoiner(", ");
 		player.method_7357().remaining().forEach((item, ticks) -> cooldowns.add(item + " " + ticks));

@@ -8,16 +8,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1665;
 import net.minecraft.class_1674;
 import net.minecraft.class_1679;
 import net.minecraft.class_1687;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
+import net.minecraft.class_6880;
 
 class GemAbilitiesTest extends HostTestBase {
 	private <T> List<T> spawned(Class<T> type) {
@@ -25,7 +27,7 @@ class GemAbilitiesTest extends HostTestBase {
 	}
 
 	/** The gem in the off hand for one tick: the effect it keeps on the player. */
-	private String passive(String id, net.minecraft.class_6880<net.minecraft.class_1291> type) {
+	private String passive(String id, class_6880<class_1291> type) {
 		hold(id, 1);
 		host.act("swap");
 		host.act("tick");
@@ -314,14 +316,14 @@ class GemAbilitiesTest extends HostTestBase {
 			assertEquals(0, cooldown(host.player, "blisssmp:" + gem), gem);
 		}
 		assertTrue(zombie.effects().isEmpty());
-		assertEquals(List.of(host.player, zombie), host.world.entities().stream().filter(entity -> !(entity instanceof net.minecraft.class_1542)).toList());
+		assertEquals(List.of(host.player, zombie), host.world.entities().stream().filter(entity -> !(entity instanceof class_1542)).toList());
 	}
 
 	@Test
 	void orbsAreUsedUpForTheirEffect() {
 		String[][] orbs = {{"orbofweaving", "99 for 100"}, {"orbofstrength", "0 for 100"}, {"orbofspeed", "1 for 100"}, {"orbofleaping", "2 for 100"},
 				{"orbofres", "99 for 200"}, {"orbofhealing", "2 for 60"}};
-		List<net.minecraft.class_6880<net.minecraft.class_1291>> effects = List.of(class_1294.field_50119, class_1294.field_5910, class_1294.field_5904, class_1294.field_5913,
+		List<class_6880<class_1291>> effects = List.of(class_1294.field_50119, class_1294.field_5910, class_1294.field_5904, class_1294.field_5913,
 				class_1294.field_5907, class_1294.field_5914);
 		for (int i = 0; i < orbs.length; i++) {
 			hold("blisssmp:" + orbs[i][0], 2);

@@ -47,7 +47,7 @@ public abstract class class_1297 implements AttachmentTarget {
 	}
 
 	public double method_23320() {
-		return y + (this instanceof class_1657 ? 1.62 : type.eyeHeight());
+		return y + type.eyeHeight();
 	}
 
 	public class_2338 method_24515() {
