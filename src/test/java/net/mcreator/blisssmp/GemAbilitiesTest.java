@@ -314,6 +314,7 @@ class GemAbilitiesTest extends HostTestBase {
 			setEnergy(11);
 			assertEquals("", host.act("use"), gem);
 			assertEquals(0, cooldown(host.player, "blisssmp:" + gem), gem);
+			host.act("drop");
 		}
 		assertTrue(zombie.effects().isEmpty());
 		assertEquals(List.of(host.player, zombie), host.world.entities().stream().filter(entity -> !(entity instanceof class_1542)).toList());

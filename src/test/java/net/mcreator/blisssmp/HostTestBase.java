@@ -43,8 +43,11 @@ abstract class HostTestBase {
 		host.act("/give @s " + id + " " + count);
 		class_1799[] inventory = host.player.inventory();
 		for (int slot = 0; slot < 9; slot++)
-			if (inventory[slot].method_7909() == item(id))
+			if (inventory[slot].method_7909() == item(id)) {
 				host.player.selectSlot(slot);
+				return;
+			}
+		throw new IllegalStateException(id + " is not in the hotbar");
 	}
 
 	protected class_1309 summonZombie(String coordinates) {

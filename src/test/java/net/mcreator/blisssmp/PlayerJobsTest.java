@@ -117,7 +117,7 @@ class PlayerJobsTest extends HostTestBase {
 	void aZombieDyingMoreThanFourBlocksAwayLeavesTheDropsHere() {
 		hold("blisssmp:orbofres", 1);
 		host.act("drop");
-		host.act("/summon minecraft:zombie 4.5 64 0");
+		host.act("/summon minecraft:zombie 3.5 64 3.5");
 		class_1642 zombie = (class_1642) host.world.entities().get(host.world.entities().size() - 1);
 		zombie.damage(new class_1282("test"), 100);
 		assertTrue(zombie.method_31481());
