@@ -43,6 +43,8 @@ public class class_2170 {
 			}
 		} catch (CommandException e) {
 			source.sendMessage(e.getMessage());
+		} catch (NumberFormatException e) {
+			source.sendMessage("Invalid number: " + e.getMessage());
 		}
 	}
 
