@@ -136,8 +136,8 @@ public final class Host {
 	private void hit() {
 		class_1309 target = world.method_8390(class_1309.class, player.method_5829().method_1014(4), entity -> entity != player).stream()
 				.min(Comparator.comparingDouble(entity -> entity.method_5707(player.method_73189()))).orElse(null);
-		if (target == null) {
-			print("Nothing to hit");
+		if (target == null || player.gameMode().equals("spectator")) {
+			print(target == null ? "Nothing to hit" : "Nothing happens: spectator mode");
 			return;
 		}
 		class_1799 stack = player.method_6047();
