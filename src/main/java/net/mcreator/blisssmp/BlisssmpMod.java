@@ -30,7 +30,7 @@ public class BlisssmpMod implements ModInitializer {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			serverTicks++;
 			List<QueuedWork> due = WORK_QUEUE.stream().filter(work -> work.dueTick <= serverTicks).toList();
-			WORK_QUEUE.removeAll(due);
+			WORK_QUEUE.removeIf(work -> work.dueTick <= serverTicks);
 			due.forEach(work -> work.action.run());
 			for (class_3222 player : List.copyOf(server.method_3760().method_14571()))
 				PlayerEvents.END_PLAYER_TICK.invoker().onEndTick(player);

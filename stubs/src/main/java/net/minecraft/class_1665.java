@@ -34,10 +34,6 @@ public abstract class class_1665 extends class_1676 {
 		this.critical = critical;
 	}
 
-	public boolean critical() {
-		return critical;
-	}
-
 	public class_1799 method_54759() {
 		return stack.method_7972();
 	}

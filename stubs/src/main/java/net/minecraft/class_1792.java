@@ -6,14 +6,12 @@ import java.util.function.Consumer;
 public class class_1792 implements class_1935 {
 	private final class_5321<class_1792> key;
 	private final int maxCount;
-	private final int maxDamage;
 
 	public class_1792(class_1793 settings) {
 		if (settings.key == null)
 			throw new NullPointerException("Item id not set");
 		this.key = settings.key;
 		this.maxCount = settings.maxCount;
-		this.maxDamage = settings.maxDamage;
 	}
 
 	@Override
@@ -47,10 +45,6 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
-	public int maxDamage() {
-		return maxDamage;
-	}
-
 	@Override
 	public String toString() {
 		return key.method_29177().toString();
@@ -59,10 +53,9 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		private class_5321<class_1792> key;
 		private int maxCount = 64;
-		private int maxDamage;
 
+		/** Durability is not modelled; a damageable item stacks to 1. */
 		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxCount = 1;
 			return this;
 		}

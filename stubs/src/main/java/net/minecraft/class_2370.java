@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.11: registry.SimpleRegistry, entries kept in registration order.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,9 +41,5 @@ public class class_2370<T> implements class_7922<T> {
 		if (entry == null)
 			throw new IllegalStateException("Missing element " + key);
 		return entry;
-	}
-
-	public Collection<class_2960> ids() {
-		return byId.keySet();
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 public class class_304 {
 	private static final Map<Integer, List<class_304>> BY_CODE = new HashMap<>();
 	private final String translationKey;
-	private boolean pressed;
 	private int timesPressed;
 
 	public class_304(String translationKey, int code, class_11900 category) {
@@ -26,12 +25,8 @@ public class class_304 {
 		}
 	}
 
+	/** Key state is not modelled beyond the presses counted for method_1436. */
 	public void method_23481(boolean pressed) {
-		this.pressed = pressed;
-	}
-
-	public boolean method_1434() {
-		return pressed;
 	}
 
 	public boolean method_1436() {

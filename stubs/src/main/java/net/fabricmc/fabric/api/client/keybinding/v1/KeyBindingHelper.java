@@ -18,8 +18,4 @@ public final class KeyBindingHelper {
 		BINDINGS.add(binding);
 		return binding;
 	}
-
-	public static List<class_304> bindings() {
-		return BINDINGS;
-	}
 }
