@@ -93,6 +93,12 @@ public final class Host {
 					class_304.key(ENERGY_KEY, 0);
 				}
 				case "die" -> die();
+				case "rejoin" -> {
+					server.method_3760().leave(player);
+					player = server.method_3760().join(world, "Player");
+					connect();
+					print("Player left and joined again");
+				}
 				case "op" -> player.setPermissionLevel(4);
 				case "status" -> status();
 				case "creative" -> creative();

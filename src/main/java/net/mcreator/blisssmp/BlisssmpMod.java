@@ -1,7 +1,7 @@
 package net.mcreator.blisssmp;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -14,7 +14,7 @@ import net.mcreator.blisssmp.network.BlisssmpModVariables;
 import net.minecraft.class_3222;
 
 public class BlisssmpMod implements ModInitializer {
-	private static final List<QueuedWork> WORK_QUEUE = new ArrayList<>();
+	private static final List<QueuedWork> WORK_QUEUE = new CopyOnWriteArrayList<>();
 	private static long serverTicks;
 
 	private record QueuedWork(long dueTick, Runnable action) {

@@ -42,6 +42,20 @@ class PlayerJobsTest extends HostTestBase {
 	}
 
 	@Test
+	void aPlayerWhoLeavesAndJoinsAgainKeepsItsEnergyAndGetsNoSecondGem() {
+		host.act("tick 2");
+		hold("blisssmp:energy", 4);
+		host.act("use");
+		host.act("use");
+		host.act("use");
+		host.act("rejoin");
+		host.act("tick 3");
+		assertEquals(3.0, vars(host.player).energyofplayer);
+		assertEquals(1, countOf(TIER_1));
+		assertEquals("[Player] 3\n", host.act("key"));
+	}
+
+	@Test
 	void energyItemsRaiseEnergyWhileSomeAreLeftInTheHand() {
 		hold("blisssmp:energy", 3);
 		host.act("use");

@@ -4,6 +4,10 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
@@ -24,10 +28,6 @@ public abstract class class_1297 implements AttachmentTarget {
 
 	public class_1937 method_73183() {
 		return world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_243 method_73189() {
@@ -74,11 +74,6 @@ public abstract class class_1297 implements AttachmentTarget {
 
 	public class_241 method_5802() {
 		return new class_241(pitch, yaw);
-	}
-
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public void method_5803(boolean silent) {
@@ -160,6 +155,27 @@ public abstract class class_1297 implements AttachmentTarget {
 			if (!death || attachment.copyOnDeath())
 				attachments.put(attachment, value);
 		});
+	}
+
+	/** What the game saves of the attachments: the persistent ones, each through its codec, under its id. */
+	@SuppressWarnings("unchecked")
+	public JsonObject writeAttachments() {
+		JsonObject json = new JsonObject();
+		attachments.forEach((type, value) -> {
+			if (type.persistenceCodec() != null)
+				json.add(type.identifier().toString(), ((AttachmentType<Object>) type).persistenceCodec().toJson(value));
+		});
+		return json;
+	}
+
+	/** Loads saved attachments; those whose type is gone or no longer persistent are left out, as in the game. */
+	public void readAttachments(JsonObject json) {
+		json.entrySet().forEach(entry -> readAttachment(AttachmentRegistry.get(class_2960.method_60654(entry.getKey())), entry.getValue()));
+	}
+
+	private <A> void readAttachment(AttachmentType<A> type, JsonElement json) {
+		if (type != null && type.persistenceCodec() != null)
+			attachments.put(type, type.persistenceCodec().fromJson(json));
 	}
 
 	/** One line of state for the host's status. */

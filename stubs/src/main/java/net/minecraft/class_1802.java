@@ -9,7 +9,6 @@ public class class_1802 {
 	static final class_1792 SPECTRAL_ARROW = register("spectral_arrow");
 
 	static {
-		register("dirt");
 		register("diamond");
 	}
 

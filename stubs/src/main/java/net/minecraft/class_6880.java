@@ -4,8 +4,6 @@ package net.minecraft;
 public interface class_6880<T> {
 	T comp_349();
 
-	class_5321<T> method_40237();
-
 	final class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
 		private final T value;
@@ -18,11 +16,6 @@ public interface class_6880<T> {
 		@Override
 		public T comp_349() {
 			return value;
-		}
-
-		@Override
-		public class_5321<T> method_40237() {
-			return key;
 		}
 
 		@Override

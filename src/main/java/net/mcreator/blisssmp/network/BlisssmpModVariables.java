@@ -1,5 +1,8 @@
 package net.mcreator.blisssmp.network;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.fabricmc.fabric.api.attachment.v1.AttachmentRegistry;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -17,7 +20,7 @@ import net.minecraft.class_9139;
  */
 public class BlisssmpModVariables {
 	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.create(class_2960.method_60655("blisssmp", "player_variables"),
-			builder -> builder.initializer(PlayerVariables::new).copyOnDeath());
+			builder -> builder.initializer(PlayerVariables::new).persistent(PlayerVariables.CODEC).copyOnDeath());
 
 	public static void variablesLoad() {
 		PayloadTypeRegistry.playS2C().register(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC);
@@ -34,6 +37,14 @@ public class BlisssmpModVariables {
 	}
 
 	public static class PlayerVariables {
+		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+				Codec.DOUBLE.fieldOf("energyofplayer").forGetter(data -> data.energyofplayer),
+				Codec.BOOL.fieldOf("logiconjoin").forGetter(data -> data.logiconjoin)).apply(instance, (energyofplayer, logiconjoin) -> {
+					PlayerVariables data = new PlayerVariables();
+					data.energyofplayer = energyofplayer;
+					data.logiconjoin = logiconjoin;
+					return data;
+				}));
 		public double energyofplayer = 0;
 		public boolean logiconjoin = false;
 		private boolean syncDirty;

@@ -12,10 +12,6 @@ public final class EventFactory {
 		return new ArrayBackedEvent<>(type, invokerFactory);
 	}
 
-	public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-		return new ArrayBackedEvent<>(type, listeners -> listeners.length == 0 ? emptyInvoker : invokerFactory.apply(listeners));
-	}
-
 	private static final class ArrayBackedEvent<T> extends Event<T> {
 		private final Function<T[], T> invokerFactory;
 		private T[] listeners;

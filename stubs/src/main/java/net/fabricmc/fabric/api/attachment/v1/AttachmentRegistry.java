@@ -1,15 +1,17 @@
 // Stand-in for Fabric API: creates and registers attachment types.
 package net.fabricmc.fabric.api.attachment.v1;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraft.class_2960;
 
 public final class AttachmentRegistry {
-	private static final Set<class_2960> IDS = new HashSet<>();
+	private static final Map<class_2960, AttachmentType<?>> TYPES = new HashMap<>();
 
 	private AttachmentRegistry() {}
 
@@ -19,9 +21,15 @@ public final class AttachmentRegistry {
 		return builder.buildAndRegister(id);
 	}
 
+	/** The registered type with this id, or null. */
+	public static AttachmentType<?> get(class_2960 id) {
+		return TYPES.get(id);
+	}
+
 	public static final class Builder<A> {
 		private Supplier<A> initializer;
 		private boolean copyOnDeath;
+		private Codec<A> codec;
 
 		public Builder<A> initializer(Supplier<A> initializer) {
 			this.initializer = initializer;
@@ -33,12 +41,19 @@ public final class AttachmentRegistry {
 			return this;
 		}
 
+		/** Saved with the entity through this codec; without it the attachment starts anew when the entity is loaded. */
+		public Builder<A> persistent(Codec<A> codec) {
+			this.codec = codec;
+			return this;
+		}
+
 		public AttachmentType<A> buildAndRegister(class_2960 id) {
-			if (!IDS.add(id))
+			if (TYPES.containsKey(id))
 				throw new IllegalArgumentException("Attachment with id " + id + " already registered");
 			Supplier<A> init = initializer;
 			boolean copy = copyOnDeath;
-			return new AttachmentType<>() {
+			Codec<A> persistence = codec;
+			AttachmentType<A> type = new AttachmentType<>() {
 				@Override
 				public class_2960 identifier() {
 					return id;
@@ -53,7 +68,14 @@ public final class AttachmentRegistry {
 				public boolean copyOnDeath() {
 					return copy;
 				}
+
+				@Override
+				public Codec<A> persistenceCodec() {
+					return persistence;
+				}
 			};
+			TYPES.put(id, type);
+			return type;
 		}
 	}
 }

@@ -3,6 +3,8 @@ package net.fabricmc.fabric.api.attachment.v1;
 
 import java.util.function.Supplier;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.class_2960;
 
 public interface AttachmentType<A> {
@@ -11,4 +13,7 @@ public interface AttachmentType<A> {
 	Supplier<A> initializer();
 
 	boolean copyOnDeath();
+
+	/** Null when the attachment is not persistent. */
+	Codec<A> persistenceCodec();
 }

@@ -31,11 +31,6 @@ public final class ClientPlayNetworking {
 		if (handler != null && client != null && client.field_1724 != null) {
 			handler.receive(payload, new Context() {
 				@Override
-				public class_310 client() {
-					return client;
-				}
-
-				@Override
 				public class_746 player() {
 					return client.field_1724;
 				}
@@ -49,8 +44,6 @@ public final class ClientPlayNetworking {
 	}
 
 	public interface Context {
-		class_310 client();
-
 		class_746 player();
 	}
 }
