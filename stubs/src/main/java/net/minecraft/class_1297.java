@@ -15,7 +15,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x, y, z;
-	private float yaw, pitch;
 	private boolean sneaking, silent, removed;
 	private int fireTicks;
 	private class_243 velocity = class_243.field_1353;
@@ -66,14 +65,13 @@ public abstract class class_1297 implements AttachmentTarget {
 		this.sneaking = sneaking;
 	}
 
-	/** The unit look vector from pitch and yaw, as the game computes it. */
+	/** Entities here do not turn: pitch and yaw stay 0, so they look south, along +z. */
 	public class_243 method_5720() {
-		double pitchRad = pitch * Math.PI / 180, yawRad = -yaw * Math.PI / 180;
-		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+		return new class_243(0, 0, 1);
 	}
 
 	public class_241 method_5802() {
-		return new class_241(pitch, yaw);
+		return new class_241(0, 0);
 	}
 
 	public void method_5803(boolean silent) {
@@ -150,9 +148,9 @@ public abstract class class_1297 implements AttachmentTarget {
 	}
 
 	/** What Fabric does when a player is recreated: attachments marked copyOnDeath follow it. */
-	public void copyAttachmentsFrom(class_1297 old, boolean death) {
+	public void copyAttachmentsFrom(class_1297 old) {
 		old.attachments.forEach((attachment, value) -> {
-			if (!death || attachment.copyOnDeath())
+			if (attachment.copyOnDeath())
 				attachments.put(attachment, value);
 		});
 	}

@@ -28,9 +28,7 @@ public class class_3324 {
 		SavedPlayer save = saved.remove(name);
 		if (save != null) {
 			player.readAttachments(JsonParser.parseString(save.attachments).getAsJsonObject());
-			player.copyInventoryFrom(save.player);
-			player.setGameMode(save.player.gameMode());
-			player.setPermissionLevel(save.player.permissionLevel());
+			keepFrom(player, save.player);
 			player.effects().putAll(save.player.effects());
 			player.method_5814(save.player.method_23317(), save.player.method_23318(), save.player.method_23321());
 		}
@@ -50,15 +48,20 @@ public class class_3324 {
 	public class_3222 respawn(class_3222 old) {
 		class_3218 world = (class_3218) old.method_73183();
 		class_3222 player = new class_3222(world, old.method_5477().getString());
-		player.copyAttachmentsFrom(old, true);
-		player.copyInventoryFrom(old);
-		player.setGameMode(old.gameMode());
-		player.setPermissionLevel(old.permissionLevel());
+		player.copyAttachmentsFrom(old);
+		keepFrom(player, old);
 		player.method_5814(0, 64, 0);
 		old.method_31472();
 		players.set(players.indexOf(old), player);
 		world.method_8649(player);
 		ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, false);
 		return player;
+	}
+
+	/** What a player keeps through death and through leaving: inventory, game mode and permission level. */
+	private static void keepFrom(class_3222 player, class_3222 old) {
+		player.copyInventoryFrom(old);
+		player.setGameMode(old.gameMode());
+		player.setPermissionLevel(old.permissionLevel());
 	}
 }
