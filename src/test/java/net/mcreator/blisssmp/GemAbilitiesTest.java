@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -93,9 +94,15 @@ class GemAbilitiesTest extends HostTestBase {
 		assertEquals(250, cooldown(host.player, "blisssmp:tier_2life"));
 
 		host.player.method_6092(new class_1293(class_1294.field_5911, 100, 0));
-		assertEquals("0 for 1", passive("blisssmp:tier_1life", class_1294.field_5924));
+		host.player.damage(new class_1282("generic"), 5);
+		assertEquals("0 for 50", passive("blisssmp:tier_1life", class_1294.field_5924));
 		assertNull(effect(host.player, class_1294.field_5911));
-		assertEquals("1 for 1", passive("blisssmp:tier_2life", class_1294.field_5924));
+		host.act("tick 51");
+		assertEquals(17.0f, host.player.method_6032());
+		host.player.method_6012();
+		assertEquals("1 for 25", passive("blisssmp:tier_2life", class_1294.field_5924));
+		host.act("tick 26");
+		assertEquals(19.0f, host.player.method_6032());
 	}
 
 	@Test
@@ -117,6 +124,7 @@ class GemAbilitiesTest extends HostTestBase {
 		arrows = spawned(class_1679.class);
 		assertEquals(11, arrows.size());
 		assertEquals(3.0, arrows.get(10).damage());
+		assertEquals(host.player, arrows.get(10).owner());
 		assertEquals(2000, arrows.get(10).fireTicks());
 		assertEquals(2, arrows.get(10).weapon().enchantments().size());
 		assertEquals(100, cooldown(host.player, "blisssmp:tier_2astra"));
@@ -134,12 +142,8 @@ class GemAbilitiesTest extends HostTestBase {
 		host.act("sneak on");
 		host.act("use");
 		host.act("tick 100");
-		assertEquals("spectator", host.player.gameMode());
-		host.act("/gamemode survival");
-		host.act("op");
-		host.act("use");
-		host.act("tick 100");
 		assertEquals("survival", host.player.gameMode());
+		assertEquals(100, cooldown(host.player, "blisssmp:tier_2astra"));
 
 		assertEquals("1 for 1", passive("blisssmp:tier_2astra", class_1294.field_5907));
 	}
@@ -234,6 +238,7 @@ class GemAbilitiesTest extends HostTestBase {
 
 		setEnergy(1);
 		hold("blisssmp:tier_2fire", 1);
+		host.act("use");
 		host.act("use");
 		assertEquals(2, spawned(class_1674.class).size());
 		host.act("tick 20");

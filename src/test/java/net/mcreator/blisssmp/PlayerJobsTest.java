@@ -56,16 +56,17 @@ class PlayerJobsTest extends HostTestBase {
 	}
 
 	@Test
-	void energyItemsRaiseEnergyWhileSomeAreLeftInTheHand() {
+	void energyItemsRaiseEnergyDownToTheLastOneInTheHand() {
 		hold("blisssmp:energy", 3);
 		host.act("use");
 		host.act("use");
 		assertEquals(1, count("blisssmp:energy"));
 		assertEquals(2.0, vars(host.player).energyofplayer);
 		host.act("use");
-		assertEquals(2.0, vars(host.player).energyofplayer);
+		assertEquals(0, count("blisssmp:energy"));
+		assertEquals(3.0, vars(host.player).energyofplayer);
 		host.act("tick");
-		assertEquals(2.0, vars(host.client.field_1724).energyofplayer);
+		assertEquals(3.0, vars(host.client.field_1724).energyofplayer);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11: entity.LivingEntity, with health, status effects, attributes and two hands.
+// Stand-in for Minecraft 1.21.11: entity.LivingEntity, with health, status effects (of which only regeneration does its work), attributes and two hands.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -24,6 +24,10 @@ public abstract class class_1309 extends class_1297 {
 			return false;
 		effects.put(effect.type(), effect);
 		return true;
+	}
+
+	public boolean method_6059(class_6880<class_1291> type) {
+		return effects.containsKey(type);
 	}
 
 	public boolean method_6016(class_6880<class_1291> type) {
@@ -95,7 +99,13 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public void tick() {
 		super.tick();
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> {
+			// Regeneration heals one point whenever its remaining duration is a multiple of 50 >> amplifier.
+			int interval = 50 >> effect.amplifier();
+			if (effect.type() == class_1294.field_5924 && (interval == 0 || effect.duration() % interval == 0))
+				health = Math.min(health + 1, 20);
+			return !effect.tick();
+		});
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
 /**
- * Uses up one item, then raises the player's energy by one if the held stack is ENERGY. Values out
+ * Raises the player's energy by one if the held stack is ENERGY, then uses up one item. Values out
  * of range are pulled back instead of raised.
  */
 public class EnergyRightclickedProcedure {
@@ -16,7 +16,6 @@ public class EnergyRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		(itemstack).method_7934(1);
 		// Entities that are not living are checked against the empty stack, so for them energy
 		// never changes.
 		if (BlisssmpModItems.ENERGY == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()) {
@@ -97,5 +96,6 @@ public class EnergyRightclickedProcedure {
 				}
 			}
 		}
+		(itemstack).method_7934(1);
 	}
 }

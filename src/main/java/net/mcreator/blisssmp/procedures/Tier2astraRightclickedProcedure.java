@@ -73,7 +73,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							// Position comes from the shooter's own level and coordinates, not
 							// from the x, y, z arguments. Y is lowered by 0.1 from method_23320,
 							// e.g. 65.62 becomes 65.52.
@@ -93,7 +93,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -107,7 +107,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -121,7 +121,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -135,7 +135,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -149,7 +149,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -163,7 +163,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -179,7 +179,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 1, false, true, false, class_1665.class_1666.field_7592);
+									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -227,11 +227,9 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
-							// Reached only when method_5715() is still true and the entity is a
-							// class_1657 that passes Compat.hasPermissionLevel with 2. When
-							// method_5715() is true and that check fails, the task does nothing:
-							// no gamemode command and no cooldown.
+						} else {
+							// Reached when method_5715() is still true: the entity returns to
+							// survival and gets the cooldown all the same.
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -257,7 +255,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -271,7 +269,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -285,7 +283,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -299,7 +297,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -313,7 +311,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -327,7 +325,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -341,7 +339,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -355,7 +353,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 2, false, true, false, class_1665.class_1666.field_7592);
+									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -391,7 +389,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -417,7 +415,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -431,7 +429,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -445,7 +443,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -459,7 +457,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -473,7 +471,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -487,7 +485,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -501,7 +499,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -515,7 +513,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 3, false, true, false, class_1665.class_1666.field_7592);
+									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -549,7 +547,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -574,7 +572,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -588,7 +586,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -602,7 +600,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -616,7 +614,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -630,7 +628,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -644,7 +642,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -658,7 +656,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -672,7 +670,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 4, false, true, false, class_1665.class_1666.field_7592);
+									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -706,7 +704,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -731,7 +729,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -745,7 +743,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -759,7 +757,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -773,7 +771,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -787,7 +785,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -801,7 +799,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -815,7 +813,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -829,7 +827,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 5, false, true, false, class_1665.class_1666.field_7592);
+									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -863,7 +861,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -888,7 +886,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -902,7 +900,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -916,7 +914,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -930,7 +928,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -944,7 +942,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -958,7 +956,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -972,7 +970,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -986,7 +984,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 6, false, true, false, class_1665.class_1666.field_7592);
+									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1020,7 +1018,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -1045,7 +1043,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1059,7 +1057,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1073,7 +1071,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1087,7 +1085,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1101,7 +1099,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1115,7 +1113,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1129,7 +1127,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1143,7 +1141,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 7, false, true, false, class_1665.class_1666.field_7592);
+									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1177,7 +1175,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -1202,7 +1200,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1216,7 +1214,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1230,7 +1228,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1244,7 +1242,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1258,7 +1256,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1272,7 +1270,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1286,7 +1284,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1300,7 +1298,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 8, false, true, false, class_1665.class_1666.field_7592);
+									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1334,7 +1332,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -1359,7 +1357,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1373,7 +1371,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1387,7 +1385,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1401,7 +1399,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1415,7 +1413,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1429,7 +1427,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1443,7 +1441,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1457,7 +1455,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 9, false, true, false, class_1665.class_1666.field_7592);
+									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1491,7 +1489,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -1517,7 +1515,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1531,7 +1529,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1545,7 +1543,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1559,7 +1557,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1573,7 +1571,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1587,7 +1585,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1601,7 +1599,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1615,7 +1613,7 @@ public class Tier2astraRightclickedProcedure {
 							class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0, 0, 0,
 									new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
-									null, 10, false, true, false, class_1665.class_1666.field_7592);
+									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
 									(float) 5, (float) 3);
@@ -1649,7 +1647,7 @@ public class Tier2astraRightclickedProcedure {
 							}
 							if (_ent instanceof class_1657 _player)
 								_player.method_7357().method_62835(_itemstack, 100);
-						} else if ((_ent instanceof class_1657 _plr ? Compat.hasPermissionLevel(_plr, 2) : false) == true) {
+						} else {
 							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
 								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
 										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
@@ -1668,7 +1666,7 @@ public class Tier2astraRightclickedProcedure {
 
 	/**
 	 * Sets up a freshly built arrow and returns the same instance, so the caller can position it
-	 * straight away. shooter goes to method_7432 even when null, which every caller here passes.
+	 * straight away. shooter goes to method_7432, so the arrow belongs to the entity that fired it.
 	 * damage goes to method_7438 unchanged.
 	 */
 	private static class_1665 initArrowProjectile(class_1665 entityToSpawn, class_1297 shooter, float damage, boolean silent, boolean fire,

@@ -92,6 +92,10 @@ public class Tier2fireRightclickedProcedure {
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
+					// The cooldown starts at the click as well, so no second volley starts before the
+					// fifth shot.
+					if (entity instanceof class_1657 _player)
+						_player.method_7357().method_62835(itemstack, 200);
 					// Each queued task fires one shot and then queues the next, so the five shots
 					// land at ticks 0, 5, 10, 15 and 20 after the click. The lambdas hold the
 					// entity reference, so later shots follow its movement and aim. The particle
@@ -143,8 +147,8 @@ public class Tier2fireRightclickedProcedure {
 										projectileLevel.method_8649(_entityToSpawn);
 									}
 								}
-								// Fifth and last shot, at tick 20. The cooldown is set in this
-								// task.
+								// Fifth and last shot, at tick 20. The cooldown is set again in
+								// this task.
 								BlisssmpMod.queueServerWork(5, () -> {
 									if (world instanceof class_3218 _level)
 										_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -159,10 +163,9 @@ public class Tier2fireRightclickedProcedure {
 											projectileLevel.method_8649(_entityToSpawn);
 										}
 									}
-									// The 200-tick cooldown starts only here, with the fifth shot
+									// The 200-tick cooldown starts again here, with the fifth shot
 									// at tick 20, so the item is usable again 220 ticks after the
-									// click. Until tick 20 the cooldown check at the top of this
-									// branch still passes.
+									// click.
 									if (entity instanceof class_1657 _player)
 										_player.method_7357().method_62835(itemstack, 200);
 								});
@@ -230,6 +233,8 @@ public class Tier2fireRightclickedProcedure {
 								projectileLevel.method_8649(_entityToSpawn);
 							}
 						}
+						if (entity instanceof class_1657 _player)
+							_player.method_7357().method_62835(itemstack, 200);
 						// The remaining four shots follow every 5 ticks, ending at tick 20.
 						BlisssmpMod.queueServerWork(5, () -> {
 							if (world instanceof class_3218 _level)
@@ -287,8 +292,8 @@ public class Tier2fireRightclickedProcedure {
 												projectileLevel.method_8649(_entityToSpawn);
 											}
 										}
-										// Level 2 also waits until tick 20 to start its 200-tick
-										// cooldown.
+										// Level 2 also starts its 200-tick cooldown again at tick
+										// 20.
 										if (entity instanceof class_1657 _player)
 											_player.method_7357().method_62835(itemstack, 200);
 									});
@@ -339,6 +344,8 @@ public class Tier2fireRightclickedProcedure {
 									projectileLevel.method_8649(_entityToSpawn);
 								}
 							}
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 200);
 							// Shots two to five follow at ticks 5, 10, 15 and 20.
 							BlisssmpMod.queueServerWork(5, () -> {
 								if (world instanceof class_3218 _level)
@@ -396,7 +403,7 @@ public class Tier2fireRightclickedProcedure {
 													projectileLevel.method_8649(_entityToSpawn);
 												}
 											}
-											// The 200-tick cooldown begins with the final shot.
+											// The 200-tick cooldown begins again with the final shot.
 											if (entity instanceof class_1657 _player)
 												_player.method_7357().method_62835(itemstack, 200);
 										});
@@ -447,6 +454,8 @@ public class Tier2fireRightclickedProcedure {
 										projectileLevel.method_8649(_entityToSpawn);
 									}
 								}
+								if (entity instanceof class_1657 _player)
+									_player.method_7357().method_62835(itemstack, 200);
 								// Shots continue every 5 ticks until tick 20.
 								BlisssmpMod.queueServerWork(5, () -> {
 									if (world instanceof class_3218 _level)
@@ -552,6 +561,8 @@ public class Tier2fireRightclickedProcedure {
 											projectileLevel.method_8649(_entityToSpawn);
 										}
 									}
+									if (entity instanceof class_1657 _player)
+										_player.method_7357().method_62835(itemstack, 200);
 									BlisssmpMod.queueServerWork(5, () -> {
 										if (world instanceof class_3218 _level)
 											_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -656,6 +667,8 @@ public class Tier2fireRightclickedProcedure {
 												projectileLevel.method_8649(_entityToSpawn);
 											}
 										}
+										if (entity instanceof class_1657 _player)
+											_player.method_7357().method_62835(itemstack, 200);
 										BlisssmpMod.queueServerWork(5, () -> {
 											if (world instanceof class_3218 _level)
 												_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -760,6 +773,8 @@ public class Tier2fireRightclickedProcedure {
 													projectileLevel.method_8649(_entityToSpawn);
 												}
 											}
+											if (entity instanceof class_1657 _player)
+												_player.method_7357().method_62835(itemstack, 200);
 											BlisssmpMod.queueServerWork(5, () -> {
 												if (world instanceof class_3218 _level)
 													_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -864,6 +879,8 @@ public class Tier2fireRightclickedProcedure {
 														projectileLevel.method_8649(_entityToSpawn);
 													}
 												}
+												if (entity instanceof class_1657 _player)
+													_player.method_7357().method_62835(itemstack, 200);
 												BlisssmpMod.queueServerWork(5, () -> {
 													if (world instanceof class_3218 _level)
 														_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -968,6 +985,8 @@ public class Tier2fireRightclickedProcedure {
 															projectileLevel.method_8649(_entityToSpawn);
 														}
 													}
+													if (entity instanceof class_1657 _player)
+														_player.method_7357().method_62835(itemstack, 200);
 													BlisssmpMod.queueServerWork(5, () -> {
 														if (world instanceof class_3218 _level)
 															_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
@@ -1073,6 +1092,8 @@ public class Tier2fireRightclickedProcedure {
 																projectileLevel.method_8649(_entityToSpawn);
 															}
 														}
+														if (entity instanceof class_1657 _player)
+															_player.method_7357().method_62835(itemstack, 200);
 														BlisssmpMod.queueServerWork(5, () -> {
 															if (world instanceof class_3218 _level)
 																_level.method_65096(class_2398.field_11248, x, y, z, 5, 3, 3, 3, 3);
