@@ -69,7 +69,7 @@ public class WithergemItem extends class_1792 {
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
 		// Level and coordinates come from the entity that was hit. The attacker is not passed on.
-		WithergemLivingEntityIsHitWithItemProcedure.execute(((class_1297) entity).method_73183(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		WithergemLivingEntityIsHitWithItemProcedure.execute(entity.method_73183(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class Withergemt2Item extends class_1792 {
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
 		// The hit entity's own level and position are forwarded. sourceentity is dropped.
-		Withergemt2LivingEntityIsHitWithItemProcedure.execute(((class_1297) entity).method_73183(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		Withergemt2LivingEntityIsHitWithItemProcedure.execute(entity.method_73183(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 	}
 
 	@Override

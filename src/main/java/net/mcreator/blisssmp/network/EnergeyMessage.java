@@ -13,7 +13,7 @@ import net.minecraft.class_9139;
  * Packet sent when the energey key is used; it carries an event type and a pressedms value.
  */
 public record EnergeyMessage(int eventType, int pressedms) implements class_8710 {
-   public static final class_8710.class_9154<EnergeyMessage> TYPE = new class_8710.class_9154(class_2960.method_60655("blisssmp", "key_energey"));
+   public static final class_8710.class_9154<EnergeyMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("blisssmp", "key_energey"));
    /**
     * The write and read sides must keep the same order, eventType then pressedms; changing only
     * one side swaps the two ints.

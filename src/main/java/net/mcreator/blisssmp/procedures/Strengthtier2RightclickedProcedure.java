@@ -39,7 +39,7 @@ public class Strengthtier2RightclickedProcedure {
 			return;
 		// The comparisons use exact double equality, so a value like 2.0000001 falls through every
 		// branch. The attachment is fetched again for each else-if rather than once.
-		if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 0.0) {
 			// The command runs only on the server side and only when a server is reachable. A
 			// client-side call with zero energy does nothing at all.
@@ -48,7 +48,7 @@ public class Strengthtier2RightclickedProcedure {
 						Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(), entity.method_73183() instanceof class_3218 _serverLevel ? _serverLevel : null, 4, entity.method_5477().getString(),
 								entity.method_5476(), entity.method_73183().method_8503(), entity),
 						("say bro where did your energy go you disapointment"));
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1.0) {
 			// A player whose cooldown for this stack is still running gets nothing from this tier.
 			// Neither the area nor the volley branch runs.
 			if (!(entity instanceof class_1657 _plrCldCheck2 && _plrCldCheck2.method_7357().method_7904(itemstack))) {
@@ -141,7 +141,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 400);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 2.0) {
 			// This is the same cooldown gate as tier 1. Non-players always pass.
 			if (!(entity instanceof class_1657 _plrCldCheck24 && _plrCldCheck24.method_7357().method_7904(itemstack))) {
@@ -209,7 +209,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 450);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 3.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck46 && _plrCldCheck46.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -275,7 +275,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 500);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 4.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck68 && _plrCldCheck68.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -341,7 +341,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 450);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 5.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck90 && _plrCldCheck90.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -407,7 +407,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 400);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 6.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck112 && _plrCldCheck112.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -473,7 +473,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 7.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck134 && _plrCldCheck134.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -539,7 +539,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 250);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 8.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck156 && _plrCldCheck156.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -605,7 +605,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 200);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 9.0) {
 			if (!(entity instanceof class_1657 _plrCldCheck178 && _plrCldCheck178.method_7357().method_7904(itemstack))) {
 				if (!entity.method_5715()) {
@@ -671,7 +671,7 @@ public class Strengthtier2RightclickedProcedure {
 						_player.method_7357().method_62835(itemstack, 150);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES))
 				.energyofplayer == 10.0 && !(entity instanceof class_1657 _plrCldCheck200 && _plrCldCheck200.method_7357().method_7904(itemstack))) {
 			// For 10.0 the cooldown test sits in the else-if condition itself. A player on
 			// cooldown falls off the end of the chain, which ends the same way as the nested check

@@ -14,7 +14,7 @@ public class TickonjoinProcedure {
 	 * several times per player tick.
 	 */
 	public TickonjoinProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

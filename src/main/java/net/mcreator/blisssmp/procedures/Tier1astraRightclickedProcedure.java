@@ -62,7 +62,7 @@ public class Tier1astraRightclickedProcedure {
 						// All three arrows start at the same point and follow the same look vector
 						// at speed 2. Only the divergence of 12 scatters them, so setting it to 0
 						// would stack them on one path.
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -73,7 +73,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -84,7 +84,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 0.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -104,7 +104,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -115,7 +115,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -126,7 +126,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -142,7 +142,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -153,7 +153,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -164,7 +164,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 1.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -180,7 +180,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -191,7 +191,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -202,7 +202,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -218,7 +218,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -229,7 +229,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -240,7 +240,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 2.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -256,7 +256,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -267,7 +267,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -278,7 +278,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -294,7 +294,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -305,7 +305,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -316,7 +316,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -332,7 +332,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -343,7 +343,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -354,7 +354,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -370,7 +370,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -381,7 +381,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -392,7 +392,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 4.5F, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -408,7 +408,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -419,7 +419,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -430,7 +430,7 @@ public class Tier1astraRightclickedProcedure {
 						class_1676 _entityToSpawn = initArrowProjectile(new class_1679(projectileLevel, 0.0, 0.0, 0.0, new class_1679(class_1299.field_6135, projectileLevel).method_54759(),
 								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, false, false, false, class_1665.class_1666.field_7592);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 12);
+						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 12);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}

@@ -27,7 +27,7 @@ public class Tier1puffRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 0.0) {
+		if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 0.0) {
 			{
 				class_1297 _ent = entity;
 				// The command runs only when method_8608 is false and a server exists. It uses
@@ -39,7 +39,7 @@ public class Tier1puffRightclickedProcedure {
 							_ent), "say how did we get to this energy you dissapointment");
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1.0) {
 			// Only class_1657 entities are gated by the method_7904 check. Other entities never
 			// return here and can trigger the ability on every call.
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
@@ -73,7 +73,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 2.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 2.0) {
 			// Level 2 follows the same steps as level 1, with the box grown by 1.75 and a 40-tick
 			// effect.
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
@@ -94,7 +94,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 3.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 3.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -113,7 +113,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -132,7 +132,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 5.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 5.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -151,7 +151,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -170,7 +170,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -189,7 +189,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -208,7 +208,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 9.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 9.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}
@@ -227,7 +227,7 @@ public class Tier1puffRightclickedProcedure {
 					}
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 10.0) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 10.0) {
 			if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false) {
 				return;
 			}

@@ -74,7 +74,7 @@ public class Tier1speedRightclickedProcedure {
 			// 1.
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 1.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(1.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -92,7 +92,7 @@ public class Tier1speedRightclickedProcedure {
 			// Effect length = 50 + 50 * energy in every tier, so 200 here and 550 at energy 10.
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -108,7 +108,7 @@ public class Tier1speedRightclickedProcedure {
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4) {
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 1.75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(1.75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -139,7 +139,7 @@ public class Tier1speedRightclickedProcedure {
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6) {
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 2.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(2.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -155,7 +155,7 @@ public class Tier1speedRightclickedProcedure {
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7) {
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -171,7 +171,7 @@ public class Tier1speedRightclickedProcedure {
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8) {
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 2.75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(2.75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
@@ -204,7 +204,7 @@ public class Tier1speedRightclickedProcedure {
 			// nothing.
 			if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(itemstack)))) {
 				class_243 _center = new class_243(x, y, z);
-				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014((double) 3.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+				List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(3.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList();
 				for (class_1297 entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {

@@ -82,7 +82,7 @@ public class Tier2astraRightclickedProcedure {
 							// float arguments. All eight copies get the same start and aim;
 							// nothing in this code varies them between copies.
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -96,7 +96,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -110,7 +110,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -124,7 +124,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -138,7 +138,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -152,7 +152,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -166,7 +166,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -182,7 +182,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 1, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -258,7 +258,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -272,7 +272,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -286,7 +286,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -300,7 +300,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -314,7 +314,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -328,7 +328,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -342,7 +342,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -356,7 +356,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 2, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -418,7 +418,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -432,7 +432,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -446,7 +446,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -460,7 +460,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -474,7 +474,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -488,7 +488,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -502,7 +502,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -516,7 +516,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 3, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -575,7 +575,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -589,7 +589,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -603,7 +603,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -617,7 +617,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -631,7 +631,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -645,7 +645,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -659,7 +659,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -673,7 +673,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 4, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -732,7 +732,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -746,7 +746,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -760,7 +760,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -774,7 +774,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -788,7 +788,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -802,7 +802,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -816,7 +816,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -830,7 +830,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 5, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -889,7 +889,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -903,7 +903,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -917,7 +917,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -931,7 +931,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -945,7 +945,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -959,7 +959,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -973,7 +973,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -987,7 +987,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 6, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1046,7 +1046,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1060,7 +1060,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1074,7 +1074,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1088,7 +1088,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1102,7 +1102,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1116,7 +1116,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1130,7 +1130,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1144,7 +1144,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 7, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1203,7 +1203,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1217,7 +1217,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1231,7 +1231,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1245,7 +1245,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1259,7 +1259,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1273,7 +1273,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1287,7 +1287,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1301,7 +1301,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 8, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1360,7 +1360,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1374,7 +1374,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1388,7 +1388,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1402,7 +1402,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1416,7 +1416,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1430,7 +1430,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1444,7 +1444,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1458,7 +1458,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 9, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1518,7 +1518,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1532,7 +1532,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1546,7 +1546,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1560,7 +1560,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1574,7 +1574,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1588,7 +1588,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1602,7 +1602,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}
@@ -1616,7 +1616,7 @@ public class Tier2astraRightclickedProcedure {
 									entity, 10, false, true, false, class_1665.class_1666.field_7592);
 							_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-									(float) 5, (float) 3);
+									5, 3);
 							projectileLevel.method_8649(_entityToSpawn);
 						}
 					}

@@ -35,7 +35,7 @@ public class Tier2puffRightclickedProcedure
 		if (entity == null)
 			return;
 		// Energy 0 skips the cooldown check, so this message can be sent on every click.
-		if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 0) {
+		if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 0) {
 			{
 				class_1297 _entity = entity;
 				// The command runs only on the server side and only when a server can be found. It
@@ -47,7 +47,7 @@ public class Tier2puffRightclickedProcedure
 									_entity.method_5477().getString(), _entity.method_5476(), _entity.method_73183().method_8503(), _entity),
 							"say you ran out of energy you disapointment");
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1) {
 			// Only players have an item cooldown. Other entities never fail this check and are
 			// never given a cooldown.
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
@@ -67,7 +67,7 @@ public class Tier2puffRightclickedProcedure
 							// the server side. It lasts 20 ticks, which is one second, at
 							// amplifier 16, which is level 17.
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							// The 300-tick (15 s) cooldown is set inside the loop. It is only set
 							// when at least one other entity is inside the box, and setting it
 							// more than once just resets it to the same value.
@@ -79,14 +79,14 @@ public class Tier2puffRightclickedProcedure
 					// On the user: 20 ticks of field_5906 at amplifier 99, which is level 100.
 					// This is added on the server side only.
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					// Here the cooldown is always set for a player, whether or not the effect was
 					// added.
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 2) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 2) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -95,19 +95,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 3) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 3) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -117,19 +117,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -137,19 +137,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 5) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 5) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -157,19 +157,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -177,19 +177,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -197,19 +197,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -217,19 +217,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 9) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 9) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -237,19 +237,19 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}
 			}
-		} else if (((BlisssmpModVariables.PlayerVariables) entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 10) {
+		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 10) {
 			if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 				if (entity.method_5715() == true) {
 					class_243 _center = new class_243(x, y, z);
@@ -259,14 +259,14 @@ public class Tier2puffRightclickedProcedure
 							.sorted(Comparator.comparingDouble(entity1 -> entity1.method_5707(_center))).toList()) {
 						if (!(entity == entityiterator)) {
 							if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 20, (int) 16));
+								_entity.method_6092(new class_1293(class_1294.field_5902, 20, 16));
 							if (entity instanceof class_1657 _player)
 								_player.method_7357().method_62835(itemstack, 300);
 						}
 					}
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5906, (int) 20, (int) 99));
+						_entity.method_6092(new class_1293(class_1294.field_5906, 20, 99));
 					if (entity instanceof class_1657 _player)
 						_player.method_7357().method_62835(itemstack, 300);
 				}

@@ -79,7 +79,7 @@ public class Tier2speedRightclickedProcedure {
 								// The cooldown of 100 is keyed on this itemstack and is set only
 								// when the user is a class_1657.
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -92,12 +92,12 @@ public class Tier2speedRightclickedProcedure {
 								// The 400 is set on the user's own cooldown for each other entity
 								// found, before that entity is handled.
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								// Another class_1657 gets 300 on its own cooldown, keyed on the
 								// user's itemstack.
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								// Every other living entity, player or not, gets
 								// class_1294.field_5921 with 1 and 1.
@@ -123,7 +123,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -132,10 +132,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -159,7 +159,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -168,10 +168,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -195,7 +195,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -204,10 +204,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -231,7 +231,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -240,10 +240,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -267,7 +267,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -276,10 +276,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -303,7 +303,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -312,10 +312,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -339,7 +339,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -348,10 +348,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -375,7 +375,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -384,10 +384,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));
@@ -412,7 +412,7 @@ public class Tier2speedRightclickedProcedure {
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 100);
+									_player.method_7357().method_62835(itemstack, 100);
 							}
 						}
 					} else {
@@ -421,10 +421,10 @@ public class Tier2speedRightclickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 							if (!(entity == entityiterator)) {
 								if (entity instanceof class_1657 _player)
-									_player.method_7357().method_62835(itemstack, (int) 400);
+									_player.method_7357().method_62835(itemstack, 400);
 								if (entityiterator instanceof class_1657 _player) {
-									_player.method_7357().method_62835(itemstack, (int) 300);
-									_player.method_7357().method_62835(itemstack, (int) 300);
+									_player.method_7357().method_62835(itemstack, 300);
+									_player.method_7357().method_62835(itemstack, 300);
 								}
 								if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5921, 1, 1));

@@ -17,7 +17,7 @@ public class Tier2wealthItemInInventoryTickProcedure {
 		// entity is compared through field_8037. The effect is added only on the server side.
 		if ((entity instanceof class_1309 _livingEntity9 ? _livingEntity9.method_6079() : class_1799.field_8037).method_7909() == BlisssmpModItems.TIER_2WEALTH
 				&& entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_18980, (int) 1, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_18980, 1, 2));
 	}
 
 }

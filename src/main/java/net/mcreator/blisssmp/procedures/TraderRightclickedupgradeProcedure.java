@@ -22,7 +22,7 @@ public class TraderRightclickedupgradeProcedure {
 		if (!ent.method_73183().method_8608() && Compat.getServer(ent) != null)
 			Compat.parseAndExecute(Compat.getServer(ent).method_3734(),
 					Compat.newCommandSource(class_2165.field_17395, ent.method_73189(), ent.method_5802(),
-							(ent.method_73183() instanceof class_3218 ? (class_3218) ent.method_73183() : null), (int) 4, ent.method_5477().getString(),
+							(ent.method_73183() instanceof class_3218 ? (class_3218) ent.method_73183() : null), 4, ent.method_5477().getString(),
 							ent.method_5476(), ent.method_73183().method_8503(), ent),
 					"loot give @s loot blisssmp:tradertier_2");
 	}

@@ -17,7 +17,7 @@ public class WithergemItemInInventoryTickProcedure {
 		// is limited to the server side.
 		if ((entity instanceof class_1309 _livingEntity9 ? _livingEntity9.method_6079() : class_1799.field_8037).method_7909() == BlisssmpModItems.WITHERGEM) {
 			if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5918, (int) 1, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5918, 1, 1));
 			// These three removals have no method_8608 check, so they run on both sides every
 			// tick.
 			if (entity instanceof class_1309 _entity)

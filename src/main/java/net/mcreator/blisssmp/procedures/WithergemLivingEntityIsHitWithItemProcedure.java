@@ -28,7 +28,7 @@ public class WithergemLivingEntityIsHitWithItemProcedure {
 				// field_5920 with arguments 60 and 4.
 				if (entityiterator != entity) {
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-						_entity.method_6092(new class_1293(class_1294.field_5920, (int) 60, (int) 4));
+						_entity.method_6092(new class_1293(class_1294.field_5920, 60, 4));
 				}
 			}
 		}

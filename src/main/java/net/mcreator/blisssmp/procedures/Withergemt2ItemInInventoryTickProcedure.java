@@ -17,7 +17,7 @@ public class Withergemt2ItemInInventoryTickProcedure {
 		// adds field_5907 with arguments 1 and 2.
 		if ((entity instanceof class_1309 _livingEntity9 ? _livingEntity9.method_6079() : class_1799.field_8037).method_7909() == BlisssmpModItems.WITHERGEMT_2) {
 			if (entity instanceof class_1309 _entity && !_entity.method_73183().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5907, (int) 1, (int) 2));
+				_entity.method_6092(new class_1293(class_1294.field_5907, 1, 2));
 			// These removals have no method_8608 check and so run on both sides every tick.
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(class_1294.field_5920);

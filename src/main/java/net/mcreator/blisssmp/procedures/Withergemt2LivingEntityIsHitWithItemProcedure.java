@@ -28,8 +28,8 @@ public class Withergemt2LivingEntityIsHitWithItemProcedure {
 					// Every class_1309 found except the entity argument gets both effects, each
 					// with 200 as its first argument.
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_73183().method_8608()) {
-						_entity.method_6092(new class_1293(class_1294.field_5920, (int) 200, (int) 7));
-						_entity.method_6092(new class_1293(class_1294.field_38092, (int) 200, (int) 3));
+						_entity.method_6092(new class_1293(class_1294.field_5920, 200, 7));
+						_entity.method_6092(new class_1293(class_1294.field_38092, 200, 3));
 					}
 				}
 			}
