@@ -207,38 +207,35 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					// Final copies captured by the queued task. The task reads the entity's state
-					// when it runs, after the 100 passed to queueServerWork, not at the moment of
-					// use.
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
+					// The queued task reads the entity's state when it runs, after the 100 passed
+					// to queueServerWork, not at the moment of use.
 					BlisssmpMod.queueServerWork(100, () -> {
 						// method_5715() is checked again when the task runs. False returns the
 						// entity to survival and sets the 100 cooldown.
-						if ((_ent.method_5715()) == false) {
+						if ((entity.method_5715()) == false) {
 							// The server and method_8608 guard is repeated because the entity's
 							// level is looked up again when the task runs.
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
 							// Reached when method_5715() is still true: the entity returns to
 							// survival and gets the cooldown all the same.
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -376,29 +373,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -534,29 +529,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -691,29 +684,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -848,29 +839,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -1005,29 +994,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -1162,29 +1149,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -1319,29 +1304,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -1476,29 +1459,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}
@@ -1634,29 +1615,27 @@ public class Tier2astraRightclickedProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_65096(Compat.flash(), x, y, z, 5, 3,
 								3, 3, 3);
-					final class_1297 _ent = entity;
-					final class_1799 _itemstack = itemstack;
 					BlisssmpMod.queueServerWork(100, () -> {
-						if ((_ent.method_5715()) == false) {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+						if ((entity.method_5715()) == false) {
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						} else {
-							if (!_ent.method_73183().method_8608() && Compat.getServer(_ent) != null) {
-								Compat.parseAndExecute(Compat.getServer(_ent).method_3734(),
-										Compat.newCommandSource(class_2165.field_17395, _ent.method_73189(), _ent.method_5802(),
-												_ent.method_73183() instanceof class_3218 _sl ? _sl : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-												_ent.method_73183().method_8503(), _ent),
+							if (!entity.method_73183().method_8608() && Compat.getServer(entity) != null) {
+								Compat.parseAndExecute(Compat.getServer(entity).method_3734(),
+										Compat.newCommandSource(class_2165.field_17395, entity.method_73189(), entity.method_5802(),
+												entity.method_73183() instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+												entity.method_73183().method_8503(), entity),
 										("gamemode survival @s"));
 							}
-							if (_ent instanceof class_1657 _player)
-								_player.method_7357().method_62835(_itemstack, 100);
+							if (entity instanceof class_1657 _player)
+								_player.method_7357().method_62835(itemstack, 100);
 						}
 					});
 				}

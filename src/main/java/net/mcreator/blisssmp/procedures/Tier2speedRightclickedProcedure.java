@@ -47,10 +47,9 @@ public class Tier2speedRightclickedProcedure {
 						"say you are a disapointment you have no energy");
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 1) {
 			{
-				// For anything that is not a class_1657, _cooldown is always false. Non-players
+				// For anything that is not a class_1657, the cooldown test is false. Non-players
 				// are never gated here, and every method_62835 call below is skipped for them.
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					// The two branches differ in reach and outcome. When method_5715() is false,
 					// the user and others get effects over the smaller radius. Otherwise cooldowns
 					// are set and others get a brief class_1294.field_5921 effect over a radius
@@ -110,8 +109,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 2) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 2: radius 1.25 here and 2.25 in the other branch.
@@ -146,8 +144,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 3) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 3: radius 1.5 here and 2.5 in the other branch.
@@ -182,8 +179,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 4) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 4: radius 1.75 here and 2.75 in the other branch.
@@ -218,8 +214,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 5) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 5: radius 2 here and 3 in the other branch.
@@ -254,8 +249,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 6) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 6: radius 2.25 here and 3.25 in the other branch.
@@ -290,8 +284,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 7) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 7: radius 2.5 here and 3.5 in the other branch.
@@ -326,8 +319,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 8) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 8: radius 2.75 here and 3.75 in the other branch.
@@ -362,8 +354,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 9) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 9: radius 3 here and 4 in the other branch.
@@ -398,8 +389,7 @@ public class Tier2speedRightclickedProcedure {
 			}
 		} else if ((entity.getAttachedOrCreate(BlisssmpModVariables.PLAYER_VARIABLES)).energyofplayer == 10) {
 			{
-				boolean _cooldown = entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack);
-				if (!_cooldown) {
+				if (!(entity instanceof class_1657 _plrCldCheck && _plrCldCheck.method_7357().method_7904(itemstack))) {
 					if (!entity.method_5715()) {
 						class_243 _center = new class_243(x, y, z);
 						// Tier 10, the highest handled: radius 3.25 here and 4.25 in the other
